@@ -26,8 +26,8 @@ public class GameTest {
 		assertSame(ITE.get(), AltarexiumModModTabs.D.get().icon.get().item());
 		String lang = new String(Game.class.getResourceAsStream("/assets/altarexium_mod/lang/en_us.json").readAllBytes());
 		assertTrue(lang.contains(AltarexiumModModTabs.D.get().title.key()));
-		assertEquals(List.of(ALTAREXIUM_ARMOR_HELMET.get(), ALTAREXIUM_ARMOR_CHESTPLATE.get(), ALTAREXIUM_ARMOR_LEGGINGS.get(),
-				ALTAREXIUM_ARMOR_BOOTS.get(), ALTAREXIUMOR.get(), GG.get()), Game.fill("altarexium_mod:d"));
+		assertEquals(List.of(ITE.get(), ALTAREXIUM_ARMOR_HELMET.get(), ALTAREXIUM_ARMOR_CHESTPLATE.get(),
+				ALTAREXIUM_ARMOR_LEGGINGS.get(), ALTAREXIUM_ARMOR_BOOTS.get(), ALTAREXIUMOR.get(), GG.get()), Game.fill("altarexium_mod:d"));
 	}
 
 	@Test

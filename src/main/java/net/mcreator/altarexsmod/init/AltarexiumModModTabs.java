@@ -27,6 +27,7 @@ public class AltarexiumModModTabs {
 	public static final RegistryObject<CreativeModeTab> D = REGISTRY.register("d",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.altarexium_mod.d"))
 					.m_257737_(() -> new ItemStack(AltarexiumModModItems.ITE.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(AltarexiumModModItems.ITE.get());
 						tabData.m_246326_(AltarexiumModModItems.ALTAREXIUM_ARMOR_HELMET.get());
 						tabData.m_246326_(AltarexiumModModItems.ALTAREXIUM_ARMOR_CHESTPLATE.get());
 						tabData.m_246326_(AltarexiumModModItems.ALTAREXIUM_ARMOR_LEGGINGS.get());
